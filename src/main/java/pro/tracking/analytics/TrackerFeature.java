@@ -2,7 +2,7 @@ package pro.tracking.analytics;
 
 public enum TrackerFeature {
 	
-	DDE("DDE", "DDE Assitant"),
+	DDE("DDE", "DDE Assistant"),
 	SPOT_CHART("SpotChart", "Spot Price Chart"),
 	VIEW_TRADES("ViewTrades", "View Trades"),
 	VIEW_QUOTES("ViewQuotes", "View Quotes"),
